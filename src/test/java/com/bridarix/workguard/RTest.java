@@ -1,0 +1,27 @@
+package com.bridarix.workguard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreAppIdsUniqueAndTypedPerClass() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        if (typeByte == null) typeByte = (id >> 16) & 0xff;
+        assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+        assertTrue(field.getName(), seen.add(id));
+      }
+    }
+    assertTrue(!seen.isEmpty());
+  }
+}
