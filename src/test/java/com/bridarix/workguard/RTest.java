@@ -16,9 +16,10 @@ public class RTest {
       Integer typeByte = null;
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+        if (typeByte == null) typeByte = idType;
+        assertEquals(field.getName(), (int) typeByte, idType);
         assertTrue(field.getName(), seen.add(id));
       }
     }
